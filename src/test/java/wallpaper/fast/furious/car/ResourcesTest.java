@@ -25,18 +25,20 @@ public class ResourcesTest {
     public void everyConstantNamesItsResource() throws Exception {
         Resources res = context.getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
             for (Field field : type.getFields()) {
-                if (type == R.styleable.class) {
-                    if (field.getType() == int.class) {
-                        String[] parts = field.getName().split("_", 2);
-                        int[] attrs = (int[]) R.styleable.class.getField(parts[0]).get(null);
-                        assertEquals(field.getName(), R.attr.class.getField(parts[1]).getInt(null),
-                                attrs[field.getInt(null)]);
-                    }
-                    continue;
-                }
                 assertEquals(context.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
                         res.getResourceName(field.getInt(null)));
+            }
+        }
+        for (Field field : R.styleable.class.getFields()) {
+            if (field.getType() == int.class) {
+                String[] parts = field.getName().split("_", 2);
+                int[] attrs = (int[]) R.styleable.class.getField(parts[0]).get(null);
+                assertEquals(field.getName(), R.attr.class.getField(parts[1]).getInt(null),
+                        attrs[field.getInt(null)]);
             }
         }
     }
